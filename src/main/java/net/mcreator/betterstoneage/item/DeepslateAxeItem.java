@@ -1,0 +1,10 @@
+package net.mcreator.betterstoneage.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DeepslateAxeItem extends AxeItem {
+	public DeepslateAxeItem() {
+		super(Tiers.STONE, 7f, -3.2f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.betterstoneage.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DeepslateSwordItem extends SwordItem {
+	public DeepslateSwordItem() {
+		super(Tiers.STONE, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.betterstoneage.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class SandstonePickaxeItem extends PickaxeItem {
+	public SandstonePickaxeItem() {
+		super(Tiers.STONE, 1, -2.8f, new Properties());
+	}
+}

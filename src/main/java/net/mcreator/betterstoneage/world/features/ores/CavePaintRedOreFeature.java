@@ -1,0 +1,10 @@
+package net.mcreator.betterstoneage.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class CavePaintRedOreFeature extends OreFeature {
+	public CavePaintRedOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
