@@ -6,4 +6,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 	}
+
+	public void m_146870_() {
+	}
 }

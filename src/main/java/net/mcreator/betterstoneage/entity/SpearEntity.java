@@ -5,6 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 
 public class SpearEntity extends ThrowableItemProjectile {
 	public SpearEntity(EntityType<? extends SpearEntity> type, Level world) {
@@ -14,5 +15,11 @@ public class SpearEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return BetterStoneAgeModItems.SPEAR.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		this.m_146870_();
 	}
 }
